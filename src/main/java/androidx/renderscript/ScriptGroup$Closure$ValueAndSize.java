@@ -15,8 +15,7 @@ final class ScriptGroup$Closure$ValueAndSize
             size = -1;
         }
         else if (o instanceof Boolean) {
-            final long value = (boolean)o ? 1 : 0;
-            this.value = value;
+            value = (boolean)o ? 1 : 0;
             size = 4;
         }
         else if (o instanceof Integer) {
