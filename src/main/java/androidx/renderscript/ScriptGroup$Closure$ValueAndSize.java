@@ -19,7 +19,7 @@ final class ScriptGroup$Closure$ValueAndSize
             size = 4;
         }
         else if (o instanceof Integer) {
-            value = (long)(int)o;
+            value = (int)o;
             size = 4;
         }
         else if (o instanceof Long) {
