@@ -1,7 +1,8 @@
 package androidx.renderscript;
 
 /**
- * Any other type, including null, leaves value and size at 0.
+ * One argument of a script-group closure as the raw value and size that are handed on. Any type
+ * not handled below, including null, leaves value and size at 0.
  */
 final class ScriptGroup$Closure$ValueAndSize
 {
