@@ -16,8 +16,7 @@ public final class R$drawable
     public static final int abc_btn_borderless_material = 2131165192;
     public static final int abc_btn_check_material = 2131165193;
     /**
-     * 2131165194 is skipped, so the IDs are not contiguous. No entry's value can be worked out
-     * from its neighbour's by adding one.
+     * 2131165194 is skipped, so the IDs are not contiguous.
      */
     public static final int abc_btn_check_to_on_mtrl_000 = 2131165195;
     public static final int abc_btn_check_to_on_mtrl_015 = 2131165196;
